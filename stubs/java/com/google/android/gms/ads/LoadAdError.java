@@ -1,15 +1,5 @@
-// Stand-in for Google Mobile Ads' LoadAdError (ad services are not rebuilt here): why a load failed.
+// Stand-in for Google Mobile Ads' LoadAdError (ad services are not rebuilt here): a failed load.
 package com.google.android.gms.ads;
 
 public final class LoadAdError {
-    private final String message;
-
-    public LoadAdError(String message) {
-        this.message = message;
-    }
-
-    @Override
-    public String toString() {
-        return message;
-    }
 }

@@ -23,7 +23,7 @@ public final class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
                 Log.w("Ads", "Interstitial failed to load: no ad unit id");
-                callback.onAdFailedToLoad(new LoadAdError("no ad unit id"));
+                callback.onAdFailedToLoad(new LoadAdError());
             } else {
                 Log.i("Ads", "Interstitial " + adUnitId + " loaded");
                 callback.onAdLoaded(new InterstitialAd(adUnitId));
