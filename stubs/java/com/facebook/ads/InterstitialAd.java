@@ -24,7 +24,7 @@ public class InterstitialAd implements Ad {
     public void loadAd(InterstitialLoadAdConfig config) {
         listener = config.listener;
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (placementId == null || placementId.isEmpty()) {
+            if (placementId.isEmpty()) {
                 listener.onError(this, new AdError("No placement id"));
             } else {
                 loaded = true;

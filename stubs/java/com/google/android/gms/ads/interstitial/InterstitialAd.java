@@ -21,7 +21,7 @@ public final class InterstitialAd {
     public static void load(Context context, String adUnitId, AdRequest adRequest,
                             InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (adUnitId == null || adUnitId.isEmpty()) {
+            if (adUnitId.isEmpty()) {
                 Log.w("Ads", "Interstitial failed to load: no ad unit id");
                 callback.onAdFailedToLoad(new LoadAdError());
             } else {
