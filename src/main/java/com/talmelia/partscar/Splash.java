@@ -25,6 +25,7 @@ public class Splash extends Activity {
     private boolean isRunning;
     private ConsentInformation consentInformation;
     private final AtomicBoolean isMobileAdsInitializeCalled = new AtomicBoolean(false);
+    private Handler handler;
 
     com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
 
@@ -33,13 +34,10 @@ public class Splash extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.splash);
-        // Consent is requested before the ad loads, and the loads that follow do not wait for it
-        // to finish.
+        // The interstitials load once consent allows ads (see initializeMobileAdsSdk).
         this.GDBRadmob();
 
 
-        IntiristitelAdmob();
-        facebookinterstitel();
         ShowProgrisse();
         Hinder();
     }
@@ -143,6 +141,13 @@ public class Splash extends Activity {
         isRunning = false;
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
+
     private void GDBRadmob() {
         ConsentRequestParameters params =
                 new ConsentRequestParameters.Builder().build();
@@ -202,6 +207,8 @@ public class Splash extends Activity {
         }
         // Initialize the Google Mobile Ads SDK.
         MobileAds.initialize(this);
+        IntiristitelAdmob();
+        facebookinterstitel();
 
     }
 
@@ -215,7 +222,8 @@ public class Splash extends Activity {
     public void Hinder() {
         // The 9000 ms delay gives both interstitial loads time to complete before one is shown.
         // The Handler is created in onCreate, so run() executes on the main thread.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
                 // MainActivity is started first so the interstitial appears over it. Finishing the

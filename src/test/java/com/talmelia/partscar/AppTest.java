@@ -2,6 +2,7 @@ package com.talmelia.partscar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,14 +78,19 @@ public class AppTest {
     }
 
     @Test
-    public void consentStartsMobileAdsOncePerStartAndAtOnceWhenKept() throws Exception {
-        launch().setup();
+    public void consentStartsMobileAdsAndAdLoadsOncePerStartAndAtOnceWhenKept() throws Exception {
+        // On the first start no ad is requested before the consent answer.
+        ActivityController<Activity> first = launch().create();
+        assertNull(((Splash) first.get()).interstitial);
+        first.start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, count("Ads", "Mobile Ads SDK started"));
 
         // Consent was kept by the first start: the second starts the SDK in onCreate, and the
         // update's callback that follows does not start it again.
         ActivityController<Activity> again = launch().create();
         assertEquals(2, count("Ads", "Mobile Ads SDK started"));
+        assertNotNull(((Splash) again.get()).interstitial);
         again.start().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, count("Ads", "Mobile Ads SDK started"));
@@ -103,6 +109,19 @@ public class AppTest {
         assertEquals(List.of("Interstitial " + splash.getString(R.string.facebook_interstial) + " shown"),
                 log("AudienceNetwork"));
         assertEquals(List.of("Interstitial ad displayed."), log("FadeMove"));
+    }
+
+    @Test
+    @SuppressWarnings("deprecation")
+    public void splashLeftWithBackBeforeHandOverStartsAndShowsNothing() throws Exception {
+        long created = SystemClock.uptimeMillis();
+        ActivityController<Activity> controller = launch().setup();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        advance(created, 9000);
+
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        assertTrue(log("AudienceNetwork").isEmpty());
     }
 
     @Test
