@@ -38,8 +38,8 @@ public class Splash extends Activity {
         this.GDBRadmob();
 
 
-        ShowProgrisse();
-        Hinder();
+        showProgress();
+        scheduleHandOver();
     }
 
     /**
@@ -212,14 +212,14 @@ public class Splash extends Activity {
 
     }
 
-    public void ShowProgrisse() {
+    public void showProgress() {
 
         // The splash layout must contain simpleProgressBar, or this throws a NullPointerException.
         ProgressBar progressBar = findViewById(R.id.simpleProgressBar);
         progressBar.setVisibility(View.VISIBLE);
     }
 
-    public void Hinder() {
+    public void scheduleHandOver() {
         // The 9000 ms delay gives both interstitial loads time to complete before one is shown.
         // The Handler is created in onCreate, so run() executes on the main thread.
         handler = new Handler();

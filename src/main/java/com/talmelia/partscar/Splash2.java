@@ -20,8 +20,8 @@ public class Splash2 extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.splash2);
 
-        ShowProgrisse();
-        Hinder();
+        showProgress();
+        scheduleFinish();
     }
 
     @Override
@@ -39,7 +39,7 @@ public class Splash2 extends Activity {
     }
 
 
-    public void ShowProgrisse() {
+    public void showProgress() {
 
         // The splash2 layout must contain simpleProgressBar, or this throws a
         // NullPointerException.
@@ -51,7 +51,7 @@ public class Splash2 extends Activity {
      * Closes itself after 2000 ms without starting another activity, so the user returns to the
      * screen below it.
      */
-    public void Hinder() {
+    public void scheduleFinish() {
         new Handler().postDelayed(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
