@@ -35,7 +35,7 @@ public class Splash extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.splash);
         // The interstitials load once consent allows ads (see initializeMobileAdsSdk).
-        this.GDBRadmob();
+        gatherConsent();
 
 
         showProgress();
@@ -46,7 +46,7 @@ public class Splash extends Activity {
      * Loads the AdMob interstitial asynchronously. mInterstitialAd is set only on success and
      * cleared on failure.
      */
-    public void IntiristitelAdmob() {
+    public void loadAdmobInterstitial() {
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         com.google.android.gms.ads.interstitial.InterstitialAd.load(this,getString(R.string.interstitial_full_screen),
                 adRequest
@@ -70,7 +70,7 @@ public class Splash extends Activity {
      * Creates and loads the Facebook interstitial. The field is assigned before loading, so it is
      * non-null even if the load fails.
      */
-    public void facebookinterstitel() {
+    public void loadFacebookInterstitial() {
         this.interstitial = new InterstitialAd(this, getString(R.string.facebook_interstial));
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override // com.facebook.ads.AdListener
@@ -111,7 +111,7 @@ public class Splash extends Activity {
 
 
 
-    public void  ShowIntistitel() {
+    public void showInterstitial() {
         // isRunning is true only between onStart and onStop, and mInterstitialAd stays null until
         // onAdLoaded runs. Otherwise the Facebook interstitial is used.
         if (isRunning && mInterstitialAd != null) {
@@ -148,7 +148,7 @@ public class Splash extends Activity {
         handler.removeCallbacksAndMessages(null);
     }
 
-    private void GDBRadmob() {
+    private void gatherConsent() {
         ConsentRequestParameters params =
                 new ConsentRequestParameters.Builder().build();
 
@@ -207,8 +207,8 @@ public class Splash extends Activity {
         }
         // Initialize the Google Mobile Ads SDK.
         MobileAds.initialize(this);
-        IntiristitelAdmob();
-        facebookinterstitel();
+        loadAdmobInterstitial();
+        loadFacebookInterstitial();
 
     }
 
@@ -229,7 +229,7 @@ public class Splash extends Activity {
                 // MainActivity is started first so the interstitial appears over it. Finishing the
                 // splash afterwards keeps Back from returning here.
                 Splash.this.startActivity(new Intent(Splash.this, MainActivity.class));
-                Splash.this.ShowIntistitel();
+                Splash.this.showInterstitial();
                 Splash.this.finish();
             }
         }, 9000L);
