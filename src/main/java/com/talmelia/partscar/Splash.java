@@ -105,8 +105,7 @@ public class Splash extends Activity {
                 Log.d("FadeMove", "Interstitial ad impression logged!");
             }
         };
-        InterstitialAd interstitialAd = this.interstitial;
-        interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
+        interstitial.loadAd(interstitial.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
     }
 
 
